@@ -59,7 +59,7 @@ public class FartCannon implements ModInitializer {
     public static final class_1299<FartCannonProjectileEntity> FartCannon_ENTITY_TYPE = class_2378.method_39197(
         class_7923.field_41177,
         FartCannon_ENTITY_TYPE_KEY,
-        FabricEntityTypeBuilder.create(class_1311.field_17715, FartCannonProjectileEntity::new)
+        FabricEntityTypeBuilder.<FartCannonProjectileEntity>create(class_1311.field_17715, FartCannonProjectileEntity::new)
             .dimensions(class_4048.method_18385(0.25f, 0.25f))
             .trackRangeBlocks(4)
             .trackedUpdateRate(10)

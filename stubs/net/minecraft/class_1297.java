@@ -10,7 +10,7 @@ public class class_1297 {
     public double method_23317() { return x; }
     public double method_23318() { return y; }
     public double method_23321() { return z; }
-    public double method_23320() { return y; }
+    public double method_23320() { return y + 1.62; }
     public class_1937 method_37908() { return world; }
     public void method_31472() {}
     public float method_36455() { return pitch; }

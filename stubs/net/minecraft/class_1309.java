@@ -4,5 +4,5 @@ package net.minecraft;
 public class class_1309 extends class_1297 {
     public class_1309(class_1937 world) { super(world); }
     public boolean method_6092(class_1293 effect) { return false; }
-    public class_1304 method_32326(class_1799 stack) { return null; }
+    public class_1304 method_32326(class_1799 stack) { return class_1304.MAINHAND; }
 }

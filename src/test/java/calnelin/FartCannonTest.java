@@ -11,6 +11,7 @@ import org.junit.jupiter.api.*;
 
 class FartCannonTest {
     static final class_2960 ID = class_2960.method_60655("fart-cannon-ak6tewuv", "calnelin");
+    static final String SOUND = "sound minecraft:entity.chicken.egg";
     static class_1792 item;
 
     @BeforeAll
@@ -26,5 +27,24 @@ class FartCannonTest {
         assertEquals(List.of(item), Launcher.combatTab());
         class_953 renderer = (class_953) EntityRendererRegistry.FACTORIES.get(type).create(null);
         assertSame(item, renderer.stackFor(new FartCannonProjectileEntity(new class_3218(), 0, 1, 0)).item);
+    }
+
+    @Test
+    void firingShootsAlongTheAimAndCostsDurabilityOnTheServerOutsideCreative() {
+        class_3218 world = new class_3218();
+        class_1657 player = Launcher.fire(world, -30, 45);
+        class_3857 shot = (class_3857) world.entities.get(1);
+        assertEquals(List.of(SOUND, player, 1), List.of(world.seen.get(0), shot.owner, player.mainHand.damage));
+        assertArrayEquals(new double[] {player.method_23320() - 0.1, -0.919, 0.75, 0.919}, new double[] {shot.y, shot.vx, shot.vy, shot.vz}, 0.03);
+        player.abilities.field_7477 = true;
+        item.method_7836(world, player, class_1268.MAIN_HAND);
+        assertEquals(List.of(3, 1), List.of(world.entities.size(), player.mainHand.damage));
+    }
+
+    @Test
+    void onTheClientFiringOnlyPlaysTheSound() {
+        class_1937 client = new class_1937(true);
+        assertEquals(0, Launcher.fire(client, 0, 0).mainHand.damage);
+        assertEquals(List.of(List.of(SOUND), 1), List.of(client.seen, client.entities.size()));
     }
 }

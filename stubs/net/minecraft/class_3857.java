@@ -15,4 +15,18 @@ public abstract class class_3857 extends class_1297 {
         vz = z * scale + spread * (Math.random() - Math.random());
     }
     protected void method_7488(class_239 hitResult) {}
+    public void tick() {
+        for (int step = 0; step < 10; step++) {
+            method_5814(x + vx / 10, y + vy / 10, z + vz / 10);
+            class_1297 hit = world.entities.stream().filter(entity -> entity instanceof class_1309 && entity != owner
+                    && Math.abs(entity.x - x) <= 0.3 && Math.abs(entity.z - z) <= 0.3 && y >= entity.y && y <= entity.y + 1.8).findFirst().orElse(null);
+            if (hit != null || y <= 0) {
+                method_7488(hit != null ? new class_3966(hit) : () -> class_239.class_240.BLOCK);
+                return;
+            }
+        }
+        vx *= 0.99;
+        vy = vy * 0.99 - 0.03;
+        vz *= 0.99;
+    }
 }

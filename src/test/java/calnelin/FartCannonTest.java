@@ -11,7 +11,7 @@ import org.junit.jupiter.api.*;
 
 class FartCannonTest {
     static final class_2960 ID = class_2960.method_60655("fart-cannon-ak6tewuv", "calnelin");
-    static final String SOUND = "sound minecraft:entity.chicken.egg";
+    static final String SOUND = "sound minecraft:entity.chicken.egg", SMOKE = "20 minecraft:smoke";
     static class_1792 item;
 
     @BeforeAll
@@ -33,18 +33,30 @@ class FartCannonTest {
     void firingShootsAlongTheAimAndCostsDurabilityOnTheServerOutsideCreative() {
         class_3218 world = new class_3218();
         class_1657 player = Launcher.fire(world, -30, 45);
-        class_3857 shot = (class_3857) world.entities.get(1);
-        assertEquals(List.of(SOUND, player, 1), List.of(world.seen.get(0), shot.owner, player.mainHand.damage));
+        class_3857 shot = (class_3857) world.entities.get(2);
+        assertEquals(List.of(player, 1), List.of(shot.owner, player.mainHand.damage));
         assertArrayEquals(new double[] {player.method_23320() - 0.1, -0.919, 0.75, 0.919}, new double[] {shot.y, shot.vx, shot.vy, shot.vz}, 0.03);
         player.abilities.field_7477 = true;
         item.method_7836(world, player, class_1268.MAIN_HAND);
-        assertEquals(List.of(3, 1), List.of(world.entities.size(), player.mainHand.damage));
+        assertEquals(List.of(4, 1), List.of(world.entities.size(), player.mainHand.damage));
     }
 
     @Test
-    void onTheClientFiringOnlyPlaysTheSound() {
+    void aHitGivesNauseaAndAnyImpactRemovesTheShot() {
+        class_3218 world = new class_3218();
+        Launcher.fire(world, 0, 0);
+        world.method_8649(new FartCannonProjectileEntity(world, 0, 3, -2));
+        for (int tick = 0; tick < 30; tick++) world.tick();
+        assertEquals(List.of(new class_1293(class_1294.field_5916, 400, 0, false, true, true)), ((class_1309) world.entities.get(1)).effects);
+        assertEquals(List.of(List.of(SOUND, SOUND, SMOKE, SOUND, SMOKE), 2), List.of(world.seen, world.entities.size()));
+    }
+
+    @Test
+    void onTheClientFiringAndHittingOnlyPlayTheSound() {
         class_1937 client = new class_1937(true);
         assertEquals(0, Launcher.fire(client, 0, 0).mainHand.damage);
-        assertEquals(List.of(List.of(SOUND), 1), List.of(client.seen, client.entities.size()));
+        client.method_8649(new FartCannonProjectileEntity(client, 0, 1, 4));
+        client.tick();
+        assertEquals(List.of(List.of(SOUND), 3, List.of()), List.of(client.seen, client.entities.size(), ((class_1309) client.entities.get(1)).effects));
     }
 }

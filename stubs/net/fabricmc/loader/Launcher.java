@@ -30,10 +30,13 @@ public class Launcher {
 
     public static class_1657 fire(class_1937 world, float pitch, float yaw) {
         class_1657 player = new class_1657(world);
+        class_1309 target = new class_1309(world);
         player.mainHand = combatTab().get(0).method_7854();
         player.pitch = pitch;
         player.yaw = yaw;
+        target.method_5814(0, 0, 4);
         world.method_8649(player);
+        world.method_8649(target);
         System.out.println("use: " + player.mainHand.item.method_7836(world, player, class_1268.MAIN_HAND));
         return player;
     }
@@ -42,8 +45,10 @@ public class Launcher {
         load();
         class_3218 world = new class_3218();
         class_1657 player = fire(world, args.length > 1 ? Float.parseFloat(args[0]) : 0, args.length > 1 ? Float.parseFloat(args[1]) : 0);
-        class_1297 shot = world.entities.get(1);
+        class_1297 shot = world.entities.get(2);
         System.out.printf("shot at %.2f (eyes %.2f), velocity %.2f %.2f %.2f%n", shot.y, player.method_23320(), shot.vx, shot.vy, shot.vz);
-        System.out.println("heard " + world.seen + ", damage " + player.mainHand.damage + " of " + player.mainHand.method_7936());
+        for (int tick = 0; tick < 300 && !shot.removed; tick++) world.tick();
+        System.out.println("heard and saw " + world.seen + ", shot gone " + shot.removed + ", target's effects " + ((class_1309) world.entities.get(1)).effects
+                + ", damage " + player.mainHand.damage + " of " + player.mainHand.method_7936());
     }
 }

@@ -3,5 +3,5 @@ package net.minecraft;
 
 public enum class_1836 {
     BASIC, ADVANCED;
-    public boolean method_8035() { return false; }
+    public boolean method_8035() { return this == ADVANCED; }
 }

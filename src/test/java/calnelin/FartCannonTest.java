@@ -59,4 +59,24 @@ class FartCannonTest {
         client.tick();
         assertEquals(List.of(List.of(SOUND), 3, List.of()), List.of(client.seen, client.entities.size(), ((class_1309) client.entities.get(1)).effects));
     }
+
+    static List<String> tooltip(int damage, class_1836 type) {
+        class_1799 stack = item.method_7854();
+        assertEquals(List.of(item, 0), List.of(stack.item, stack.damage));
+        stack.damage = damage;
+        assertTrue(item.method_7886(stack));
+        List<String> lines = new ArrayList<>();
+        item.method_67187(stack, null, null, line -> lines.add(line + " " + line.color), type);
+        return lines;
+    }
+
+    @Test
+    void theTooltipIsTranslatedAndColoursWhatIsLeft() {
+        Map.of(0, "64 / 64 field_1060", 40, "24 / 64 field_1054", 50, "14 / 64 field_1061").forEach((damage, line) ->
+            assertEquals("Durability: " + line, tooltip(damage, class_1836.BASIC).get(4)));
+        List<String> lines = tooltip(0, class_1836.BASIC);
+        lines.add("ID: calnelin field_1063");
+        assertEquals(lines, tooltip(0, class_1836.ADVANCED));
+        lines.forEach(line -> assertFalse(line.startsWith("item.")));
+    }
 }

@@ -43,6 +43,9 @@ public class Launcher {
 
     public static void main(String[] args) throws Exception {
         load();
+        class_1792 item = combatTab().get(0);
+        System.out.println(item.name());
+        for (class_1836 type : class_1836.values()) item.method_67187(item.method_7854(), null, null, line -> System.out.println(type + ": " + line + " (" + line.color + ")"), type);
         class_3218 world = new class_3218();
         class_1657 player = fire(world, args.length > 1 ? Float.parseFloat(args[0]) : 0, args.length > 1 ? Float.parseFloat(args[1]) : 0);
         class_1297 shot = world.entities.get(2);

@@ -61,7 +61,7 @@ public class FartCannon implements ModInitializer {
         FartCannon_ENTITY_TYPE_KEY,
         FabricEntityTypeBuilder.<FartCannonProjectileEntity>create(class_1311.field_17715, FartCannonProjectileEntity::new)
             .dimensions(class_4048.method_18385(0.25f, 0.25f))
-            .trackRangeBlocks(4)
+            .trackRangeChunks(4)
             .trackedUpdateRate(10)
             .build(FartCannon_ENTITY_TYPE_KEY)
     );

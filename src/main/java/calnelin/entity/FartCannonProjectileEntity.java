@@ -20,7 +20,7 @@ import net.minecraft.class_3966;
 public class FartCannonProjectileEntity extends class_3857 {
 
     public FartCannonProjectileEntity(class_1299<? extends class_3857> entityType, class_1937 world) {
-        super((class_1299<? extends class_3857>) entityType, world);
+        super(entityType, world);
     }
 
     /**

@@ -34,8 +34,7 @@ public class FartCannonItem extends class_1792 {
     @Override
     public class_1799 method_7854() {
         // A plain stack of this item with no extra data.
-        class_1799 stack = new class_1799(this);
-        return stack;
+        return new class_1799(this);
     }
 
     @Override
